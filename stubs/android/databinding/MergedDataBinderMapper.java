@@ -1,0 +1,79 @@
+/*
+ * Stand-in for MergedDataBinderMapper of Android's data-binding runtime
+ * (com.android.databinding:library), which no registry here serves.
+ */
+package android.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Asks its mappers in the order they were added; the first answer wins.
+ */
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
+
+  private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
+
+  /**
+   * Adds mapper and its dependencies, each mapper class once.
+   */
+  public void addMapper(DataBinderMapper mapper) {
+    if (mExistingMappers.add(mapper.getClass())) {
+      mMappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (result != null) {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
+      if (result != null) {
+        return result;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mMappers) {
+      int result = mapper.getLayoutId(tag);
+      if (result != 0) {
+        return result;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mMappers) {
+      String result = mapper.convertBrIdToString(id);
+      if (result != null) {
+        return result;
+      }
+    }
+    return null;
+  }
+}
