@@ -156,14 +156,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Keys must equal the constants in BR, or convertBrIdToString returns the wrong name.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "notification");
-      sKeys.put(2, "publication");
-      sKeys.put(3, "view_model");
-      sKeys.put(4, "contact");
-      sKeys.put(5, "viewModel");
-      sKeys.put(6, "section");
-      sKeys.put(7, "subscription");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.notification, "notification");
+      sKeys.put(BR.publication, "publication");
+      sKeys.put(BR.view_model, "view_model");
+      sKeys.put(BR.contact, "contact");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.section, "section");
+      sKeys.put(BR.subscription, "subscription");
     }
   }
 

@@ -19,7 +19,7 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
     static {
         // This view carries no binding tag, so it is found by id and put in slot 2, which the
         // constructor passes on as the CardView.
-        sViewsWithIds.put(2131230866, 2);
+        sViewsWithIds.put(edu.synotec.appfactory.rusd.R.id.publication_card_view, 2);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -66,10 +66,10 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (edu.synotec.appfactory.rusd.BR.publication == variableId) {
             setPublication((edu.synotec.appfactory.rusd.data.model.Publication) variable);
         }
-        else if (3 == variableId) {
+        else if (edu.synotec.appfactory.rusd.BR.view_model == variableId) {
             setViewModel((edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(edu.synotec.appfactory.rusd.BR.publication);
         super.requestRebind();
     }
     @Override
@@ -130,8 +130,8 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel.setImageFile(this.publicationImage, publicationImage);
             edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel.onImageClick(this.publicationImage, publicationUrl);
-            // The content description is applied only when the build SDK is 4 or higher.
-            if (getBuildSdkInt() >= 4) {
+            // The content description is applied only when the build SDK is DONUT or higher.
+            if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {
                 this.publicationImage.setContentDescription(publicationName);
             }
         }

@@ -70,10 +70,10 @@ public class ListItemSupportBindingImpl extends ListItemSupportBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (edu.synotec.appfactory.rusd.BR.contact == variableId) {
             setContact((edu.synotec.appfactory.rusd.data.model.Contact) variable);
         }
-        else if (3 == variableId) {
+        else if (edu.synotec.appfactory.rusd.BR.view_model == variableId) {
             setViewModel((edu.synotec.appfactory.rusd.ui.support.SupportViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ListItemSupportBindingImpl extends ListItemSupportBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(edu.synotec.appfactory.rusd.BR.contact);
         super.requestRebind();
     }
     @Override

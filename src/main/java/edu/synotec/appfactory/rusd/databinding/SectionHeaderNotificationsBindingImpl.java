@@ -61,8 +61,8 @@ public class SectionHeaderNotificationsBindingImpl extends SectionHeaderNotifica
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 6 belongs to this layout; any other id returns false.
-        if (6 == variableId) {
+        // Only BR.section belongs to this layout; any other id returns false.
+        if (edu.synotec.appfactory.rusd.BR.section == variableId) {
             setSection((edu.synotec.appfactory.rusd.data.model.SectionNotification) variable);
         }
         else {
@@ -77,8 +77,8 @@ public class SectionHeaderNotificationsBindingImpl extends SectionHeaderNotifica
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 6 are told before the rebind is requested.
-        notifyPropertyChanged(6);
+        // Observers of BR.section are told before the rebind is requested.
+        notifyPropertyChanged(edu.synotec.appfactory.rusd.BR.section);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import edu.synotec.appfactory.rusd.BR;
 import edu.synotec.appfactory.rusd.R;
 
 /**
@@ -70,7 +71,7 @@ public class SettingsSubscriptionItemBindingImpl extends SettingsSubscriptionIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.subscription == variableId) {
             setSubscription((edu.synotec.appfactory.rusd.data.model.Subscription) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class SettingsSubscriptionItemBindingImpl extends SettingsSubscriptionIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.subscription);
         super.requestRebind();
     }
 
