@@ -8,9 +8,9 @@ import edu.synotec.appfactory.rusd.ui.support.SupportViewModel;
  * Each getter hands bindings the companion object of one view model class.
  */
 public interface DataBindingComponent {
-  NotificationsViewModel.Companion getCompanion1();
+  NotificationsViewModel.Companion getNotificationsViewModelCompanion();
 
-  PublicationsViewModel.Companion getCompanion2();
+  PublicationsViewModel.Companion getPublicationsViewModelCompanion();
 
-  SupportViewModel.Companion getCompanion3();
+  SupportViewModel.Companion getSupportViewModelCompanion();
 }

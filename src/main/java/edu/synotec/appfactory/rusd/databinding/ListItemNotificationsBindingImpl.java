@@ -91,8 +91,8 @@ public class ListItemNotificationsBindingImpl extends ListItemNotificationsBindi
   }
 
   @Override
-  public void setNotification(@Nullable Notification Notification) {
-    this.mNotification = Notification;
+  public void setNotification(@Nullable Notification notification) {
+    this.mNotification = notification;
     synchronized(this) {
       // Sets flag 0. executeBindings tests 0x5, so this bit and invalidateAll's bit both trigger a
       // refresh.
@@ -103,8 +103,8 @@ public class ListItemNotificationsBindingImpl extends ListItemNotificationsBindi
   }
 
   @Override
-  public void setViewModel(@Nullable NotificationsViewModel ViewModel) {
-    this.mViewModel = ViewModel;
+  public void setViewModel(@Nullable NotificationsViewModel viewModel) {
+    this.mViewModel = viewModel;
   }
 
   @Override

@@ -79,8 +79,8 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
     }
 
     @Override
-    public void setPublication(@Nullable edu.synotec.appfactory.rusd.data.model.Publication Publication) {
-        this.mPublication = Publication;
+    public void setPublication(@Nullable edu.synotec.appfactory.rusd.data.model.Publication publication) {
+        this.mPublication = publication;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,10 +88,10 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel ViewModel) {
+    public void setViewModel(@Nullable edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel viewModel) {
         // Only stores the view model. No dirty bit is set and no rebind is requested, so changing
         // it alone never reruns executeBindings.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override
@@ -110,7 +110,7 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
         }
         java.lang.String publicationName = null;
         java.lang.String publicationUrl = null;
-        java.lang.String publicationImage = null;
+        java.lang.String publicationImageFile = null;
         edu.synotec.appfactory.rusd.data.model.Publication publication = mPublication;
 
         // 0x5 is publication (0x1) or full rebind (0x4). For example, after setPublication the
@@ -119,7 +119,7 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             if (publication != null) {
                 // read publication.image
-                publicationImage = publication.getImage();
+                publicationImageFile = publication.getImage();
                 // read publication.name
                 publicationName = publication.getName();
                 // read publication.URL
@@ -128,7 +128,7 @@ public class ListItemPublicationBindingImpl extends ListItemPublicationBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel.setImageFile(this.publicationImage, publicationImage);
+            edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel.setImageFile(this.publicationImage, publicationImageFile);
             edu.synotec.appfactory.rusd.ui.publications.PublicationsViewModel.onImageClick(this.publicationImage, publicationUrl);
             // The content description is applied only when the build SDK is DONUT or higher.
             if (getBuildSdkInt() >= android.os.Build.VERSION_CODES.DONUT) {

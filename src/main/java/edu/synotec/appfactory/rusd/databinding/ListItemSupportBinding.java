@@ -34,8 +34,8 @@ public abstract class ListItemSupportBinding extends ViewDataBinding {
     @Bindable
     protected SupportViewModel mViewModel;
 
-    protected ListItemSupportBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, AppCompatImageButton callButton, AppCompatImageButton messageButton, TextView subText, TextView titleText) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected ListItemSupportBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, AppCompatImageButton callButton, AppCompatImageButton messageButton, TextView subText, TextView titleText) {
+        super(bindingComponent, root, localFieldCount);
         this.callButton = callButton;
         this.messageButton = messageButton;
         this.subText = subText;
@@ -81,13 +81,13 @@ public abstract class ListItemSupportBinding extends ViewDataBinding {
         return mContact;
     }
 
-    public abstract void setContact(@Nullable Contact Contact);
+    public abstract void setContact(@Nullable Contact contact);
 
     @Nullable
     public SupportViewModel getViewModel() {
         return mViewModel;
     }
 
-    public abstract void setViewModel(@Nullable SupportViewModel ViewModel);
+    public abstract void setViewModel(@Nullable SupportViewModel viewModel);
 
 }

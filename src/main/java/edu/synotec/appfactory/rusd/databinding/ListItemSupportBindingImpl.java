@@ -85,8 +85,8 @@ public class ListItemSupportBindingImpl extends ListItemSupportBinding {
     }
 
     @Override
-    public void setContact(@Nullable edu.synotec.appfactory.rusd.data.model.Contact Contact) {
-        this.mContact = Contact;
+    public void setContact(@Nullable edu.synotec.appfactory.rusd.data.model.Contact contact) {
+        this.mContact = contact;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,9 +94,9 @@ public class ListItemSupportBindingImpl extends ListItemSupportBinding {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable edu.synotec.appfactory.rusd.ui.support.SupportViewModel ViewModel) {
+    public void setViewModel(@Nullable edu.synotec.appfactory.rusd.ui.support.SupportViewModel viewModel) {
         // Only stores the view model, without a dirty bit or rebind.
-        this.mViewModel = ViewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

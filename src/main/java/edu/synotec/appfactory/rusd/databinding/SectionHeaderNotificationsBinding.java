@@ -25,10 +25,10 @@ public abstract class SectionHeaderNotificationsBinding extends ViewDataBinding 
     public final TextView sectionTitle;
 
     /**
-     * _localFieldCount is the number of observable fields the subclass tracks.
+     * localFieldCount is the number of observable fields the subclass tracks.
      */
-    protected SectionHeaderNotificationsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView sectionTitle) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected SectionHeaderNotificationsBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView sectionTitle) {
+        super(bindingComponent, root, localFieldCount);
         this.sectionTitle = sectionTitle;
     }
 
@@ -70,6 +70,6 @@ public abstract class SectionHeaderNotificationsBinding extends ViewDataBinding 
         return mSection;
     }
 
-    public abstract void setSection(@Nullable SectionNotification Section);
+    public abstract void setSection(@Nullable SectionNotification section);
 
 }

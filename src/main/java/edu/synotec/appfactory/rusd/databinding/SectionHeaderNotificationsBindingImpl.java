@@ -72,8 +72,8 @@ public class SectionHeaderNotificationsBindingImpl extends SectionHeaderNotifica
     }
 
     @Override
-    public void setSection(@Nullable edu.synotec.appfactory.rusd.data.model.SectionNotification Section) {
-        this.mSection = Section;
+    public void setSection(@Nullable edu.synotec.appfactory.rusd.data.model.SectionNotification section) {
+        this.mSection = section;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,18 +97,18 @@ public class SectionHeaderNotificationsBindingImpl extends SectionHeaderNotifica
             mDirtyFlags = 0;
         }
         edu.synotec.appfactory.rusd.data.model.SectionNotification section = mSection;
-        java.lang.String sectionTitle = null;
+        java.lang.String sectionTitleText = null;
 
         // 0x3 is section (0x1) or full rebind (0x2). A null section sets the title text to null.
         if ((dirtyFlags & 0x3L) != 0) {
             if (section != null) {
                 // read section.title
-                sectionTitle = section.getTitle();
+                sectionTitleText = section.getTitle();
             }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle, sectionTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.sectionTitle, sectionTitleText);
         }
     }
 

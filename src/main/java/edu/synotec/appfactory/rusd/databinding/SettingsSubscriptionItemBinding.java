@@ -32,8 +32,8 @@ public abstract class SettingsSubscriptionItemBinding extends ViewDataBinding {
     @Bindable
     protected Subscription mSubscription;
 
-    protected SettingsSubscriptionItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView subscriptionTopicTextView, TextView textView3, ImageView topicDivider) {
-        super(_bindingComponent, _root, _localFieldCount);
+    protected SettingsSubscriptionItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, TextView subscriptionTopicTextView, TextView textView3, ImageView topicDivider) {
+        super(bindingComponent, root, localFieldCount);
         this.subscriptionTopicTextView = subscriptionTopicTextView;
         this.textView3 = textView3;
         this.topicDivider = topicDivider;
@@ -76,6 +76,6 @@ public abstract class SettingsSubscriptionItemBinding extends ViewDataBinding {
         return mSubscription;
     }
 
-    public abstract void setSubscription(@Nullable Subscription Subscription);
+    public abstract void setSubscription(@Nullable Subscription subscription);
 
 }

@@ -81,8 +81,8 @@ public class SettingsSubscriptionItemBindingImpl extends SettingsSubscriptionIte
     }
 
     @Override
-    public void setSubscription(@Nullable edu.synotec.appfactory.rusd.data.model.Subscription Subscription) {
-        this.mSubscription = Subscription;
+    public void setSubscription(@Nullable edu.synotec.appfactory.rusd.data.model.Subscription subscription) {
+        this.mSubscription = subscription;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -105,9 +105,9 @@ public class SettingsSubscriptionItemBindingImpl extends SettingsSubscriptionIte
             mDirtyFlags = 0;
         }
         edu.synotec.appfactory.rusd.data.model.Subscription subscription = mSubscription;
-        java.lang.String subscriptionType = null;
+        java.lang.String subscriptionTypeString = null;
         java.lang.String topicName = null;
-        edu.synotec.appfactory.rusd.data.model.Subscription.SubscriptionType typeSubscriptionType = null;
+        edu.synotec.appfactory.rusd.data.model.Subscription.SubscriptionType subscriptionType = null;
         edu.synotec.appfactory.rusd.data.model.Topic topic = null;
 
         // 0x3 is subscription (0x1) or full rebind (0x2). For example, after setSubscription the
@@ -115,16 +115,16 @@ public class SettingsSubscriptionItemBindingImpl extends SettingsSubscriptionIte
         if ((dirtyFlags & 0x3L) != 0) {
             if (subscription != null) {
                 // read subscription.subscriptionType
-                typeSubscriptionType = subscription.getSubscriptionType();
+                subscriptionType = subscription.getSubscriptionType();
                 // read subscription.topic
                 topic = subscription.getTopic();
             }
             // Each step of the path is null-checked, so a null subscription, type or topic yields
             // null text instead of an exception. A subscription with a null topic still shows its
             // type.
-            if (typeSubscriptionType != null) {
+            if (subscriptionType != null) {
                 // read subscription.subscriptionType.string
-                subscriptionType = typeSubscriptionType.getString();
+                subscriptionTypeString = subscriptionType.getString();
             }
             if (topic != null) {
                 // read subscription.topic.name
@@ -134,7 +134,7 @@ public class SettingsSubscriptionItemBindingImpl extends SettingsSubscriptionIte
 
         if ((dirtyFlags & 0x3L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.subscriptionTopicTextView, topicName);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, subscriptionType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, subscriptionTypeString);
         }
     }
 

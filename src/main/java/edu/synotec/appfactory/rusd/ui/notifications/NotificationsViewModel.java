@@ -33,7 +33,7 @@ public class NotificationsViewModel {
   }
 
   /**
-   * Handed to bindings by DataBindingComponent.getCompanion1.
+   * Handed to bindings by DataBindingComponent.getNotificationsViewModelCompanion.
    */
   public static final class Companion {
   }

@@ -28,7 +28,7 @@ public class PublicationsViewModel {
   }
 
   /**
-   * Handed to bindings by DataBindingComponent.getCompanion2.
+   * Handed to bindings by DataBindingComponent.getPublicationsViewModelCompanion.
    */
   public static final class Companion {
   }

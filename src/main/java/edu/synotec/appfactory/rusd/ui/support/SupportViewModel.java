@@ -29,7 +29,7 @@ public class SupportViewModel {
   }
 
   /**
-   * Handed to bindings by DataBindingComponent.getCompanion3.
+   * Handed to bindings by DataBindingComponent.getSupportViewModelCompanion.
    */
   public static final class Companion {
   }
