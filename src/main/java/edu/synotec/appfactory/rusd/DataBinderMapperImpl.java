@@ -129,15 +129,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
   public String convertBrIdToString(int id) {
     // An id with no entry, such as 8, gives null.
-    String tmpVal = InnerBrLookup.sKeys.get(id);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(id);
   }
 
   @Override

@@ -74,9 +74,9 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while DataBinderMapperImpl maps activity_settings to
+    // The result has this type only while DataBinderMapperImpl maps activity_settings to
     // ActivitySettingsBindingImpl.
-    return (ActivitySettingsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, edu.synotec.appfactory.rusd.R.layout.activity_settings, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, edu.synotec.appfactory.rusd.R.layout.activity_settings, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent and attachToRoot false: the root comes back detached, and the caller adds it to a
     // parent.
-    return (ActivitySettingsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, edu.synotec.appfactory.rusd.R.layout.activity_settings, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, edu.synotec.appfactory.rusd.R.layout.activity_settings, null, false, bindingComponent);
   }
 
   /**

@@ -69,9 +69,9 @@ public abstract class ListItemNotificationsBinding extends ViewDataBinding {
   public static ListItemNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while DataBinderMapperImpl maps list_item_notifications to
+    // The result has this type only while DataBinderMapperImpl maps list_item_notifications to
     // ListItemNotificationsBindingImpl.
-    return (ListItemNotificationsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_notifications, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_notifications, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ListItemNotificationsBinding extends ViewDataBinding {
   public static ListItemNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Returns a detached root, which the caller must add to a parent.
-    return (ListItemNotificationsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_notifications, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_notifications, null, false, bindingComponent);
   }
 
   /**

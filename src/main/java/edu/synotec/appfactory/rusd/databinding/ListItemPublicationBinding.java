@@ -66,9 +66,9 @@ public abstract class ListItemPublicationBinding extends ViewDataBinding {
   public static ListItemPublicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    // The cast holds only while DataBinderMapperImpl maps list_item_publication to
+    // The result has this type only while DataBinderMapperImpl maps list_item_publication to
     // ListItemPublicationBindingImpl.
-    return (ListItemPublicationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_publication, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_publication, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class ListItemPublicationBinding extends ViewDataBinding {
   public static ListItemPublicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Returns a detached root, which the caller must add to a parent.
-    return (ListItemPublicationBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_publication, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, edu.synotec.appfactory.rusd.R.layout.list_item_publication, null, false, bindingComponent);
   }
 
   public static ListItemPublicationBinding bind(@NonNull View view) {

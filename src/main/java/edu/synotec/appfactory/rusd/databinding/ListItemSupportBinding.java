@@ -52,7 +52,7 @@ public abstract class ListItemSupportBinding extends ViewDataBinding {
     public static ListItemSupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // root supplies the parent for inflation, and attachToRoot decides whether the new view is
         // added to it.
-        return (ListItemSupportBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_support, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_support, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -64,7 +64,7 @@ public abstract class ListItemSupportBinding extends ViewDataBinding {
     public static ListItemSupportBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent and without attaching, so the caller must add the root view
         // itself.
-        return (ListItemSupportBinding) DataBindingUtil.inflate(inflater, R.layout.list_item_support, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.list_item_support, null, false, bindingComponent);
     }
 
     public static ListItemSupportBinding bind(@NonNull View view) {

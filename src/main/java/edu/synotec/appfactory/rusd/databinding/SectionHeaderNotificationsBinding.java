@@ -41,7 +41,7 @@ public abstract class SectionHeaderNotificationsBinding extends ViewDataBinding 
     @NonNull
     public static SectionHeaderNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // attachToRoot decides whether the inflated view is added to root.
-        return (SectionHeaderNotificationsBinding) DataBindingUtil.inflate(inflater, R.layout.section_header_notifications, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.section_header_notifications, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class SectionHeaderNotificationsBinding extends ViewDataBinding 
     @NonNull
     public static SectionHeaderNotificationsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attaching; the caller places the returned root.
-        return (SectionHeaderNotificationsBinding) DataBindingUtil.inflate(inflater, R.layout.section_header_notifications, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.section_header_notifications, null, false, bindingComponent);
     }
 
     public static SectionHeaderNotificationsBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class SettingsSubscriptionItemBinding extends ViewDataBinding {
     @NonNull
     public static SettingsSubscriptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // attachToRoot decides whether the inflated view is added to root.
-        return (SettingsSubscriptionItemBinding) DataBindingUtil.inflate(inflater, R.layout.settings_subscription_item, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.settings_subscription_item, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class SettingsSubscriptionItemBinding extends ViewDataBinding {
     @NonNull
     public static SettingsSubscriptionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and no attaching; the caller places the returned root.
-        return (SettingsSubscriptionItemBinding) DataBindingUtil.inflate(inflater, R.layout.settings_subscription_item, null, false, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.settings_subscription_item, null, false, bindingComponent);
     }
 
     public static SettingsSubscriptionItemBinding bind(@NonNull View view) {
